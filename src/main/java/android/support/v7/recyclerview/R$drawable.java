@@ -357,8 +357,8 @@ public final class R$drawable {
 	public static final int one_vpn = 0x7F020135;
 	/**
 	 * This is the only lowercase-led name that contains a capital letter. Because the sort
-	 * compares character codes, "one_" sorts after "old_", which places this entry at 0x136, right
-	 * after old_man.
+	 * compares character codes, "one_w" sorts after "one_v", which places this entry at 0x136, right
+	 * after one_vpn.
 	 */
 	public static final int one_woodenLetter = 0x7F020136;
 	public static final int painter = 0x7F020137;

@@ -415,7 +415,7 @@ public final class drawable {
     public static final int stellio_alt = 2130837856;
     /**
      * Both this entry and suihan_keyborad_alt are spelled as shown. The _alt suffix only forms a
-     * separate name with its own ID, 2130837858 here against 2130837857.
+     * separate name with its own ID, 2130837857 here against 2130837858.
      */
     public static final int suihan_keyborad = 2130837857;
     public static final int suihan_keyborad_alt = 2130837858;
